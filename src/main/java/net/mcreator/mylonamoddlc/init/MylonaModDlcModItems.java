@@ -21,8 +21,8 @@ public class MylonaModDlcModItems {
 	public static final DeferredItem<Item> ASUFLASHITE = REGISTRY.register("asuflashite", AsuflashiteItem::new);
 	public static final DeferredItem<Item> JELLYCROWNITE_ORE = block(MylonaModDlcModBlocks.JELLYCROWNITE_ORE);
 	public static final DeferredItem<Item> JELLYCROWNITE = REGISTRY.register("jellycrownite", JellycrowniteItem::new);
-	public static final DeferredItem<Item> LEAFRIONITE = REGISTRY.register("leafrionite", LeafrioniteItem::new);
 	public static final DeferredItem<Item> LEAFRIONITE_ORE = block(MylonaModDlcModBlocks.LEAFRIONITE_ORE);
+	public static final DeferredItem<Item> LEAFRIONITE = REGISTRY.register("leafrionite", LeafrioniteItem::new);
 	public static final DeferredItem<Item> UNCOOKED_DONUT = REGISTRY.register("uncooked_donut", UncookedDonutItem::new);
 	public static final DeferredItem<Item> DONUT_PLACED = block(MylonaModDlcModBlocks.DONUT_PLACED);
 
